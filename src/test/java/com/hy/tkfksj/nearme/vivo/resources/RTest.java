@@ -22,12 +22,13 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     String other = types.put(typeByte, type.getSimpleName());
                     assertNull(name + " shares its type byte with " + other, other);
                 }
-                assertEquals(name + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte", (int) typeByte, idType);
                 String twin = owners.put(id, name);
                 assertNull(name + " repeats the id of " + twin, twin);
             }
